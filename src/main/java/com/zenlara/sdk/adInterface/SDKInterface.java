@@ -1,0 +1,8 @@
+package com.zenlara.sdk.adInterface;
+
+import android.content.Context;
+
+public interface SDKInterface {
+
+	String gAppStatusJson(Context ctx);
+}
