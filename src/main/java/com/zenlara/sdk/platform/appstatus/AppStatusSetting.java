@@ -53,10 +53,9 @@ public class AppStatusSetting {
 			// Loads only once: an existing status is kept, and a failed attempt leaves it null so
 			// the next call tries again.
 			if (AppStatus.current() == null) {
-				ConstructClass cZ = new ConstructClass(ctx);
-				SDKInterface SDKInterface_ = cZ.getSDKClass();
-				if (SDKInterface_ != null) {
-					String appData = SDKInterface_.gAppStatusJson(ctx);
+				SDKInterface sdkInterface = new ConstructClass(ctx).getSDKClass();
+				if (sdkInterface != null) {
+					String appData = sdkInterface.gAppStatusJson(ctx);
 					JSONObject json = new JSONObject(appData);
 					String appId = parseStrJson(json, KEY_APP_ID);
 					String bannerPosId = parseStrJson(json, KEY_BANNER_POS_ID);
