@@ -18,7 +18,7 @@ public class SDKClass implements SDKInterface {
 
 	/** The app's status as JSON; put() leaves an absent value out, and a failure gives "". */
 	@Override
-	public String gAppStatusJson(Context ctx) {
+	public String getAppStatusJson(Context ctx) {
 		try {
 			PackageManager pm = ctx.getPackageManager();
 			PackageInfo info = pm.getPackageInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);

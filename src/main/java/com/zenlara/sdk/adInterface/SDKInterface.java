@@ -4,5 +4,5 @@ import android.content.Context;
 
 public interface SDKInterface {
 
-	String gAppStatusJson(Context ctx);
+	String getAppStatusJson(Context ctx);
 }

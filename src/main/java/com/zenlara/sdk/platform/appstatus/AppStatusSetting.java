@@ -55,7 +55,7 @@ public class AppStatusSetting {
 			if (AppStatus.current() == null) {
 				SDKInterface sdkInterface = new ConstructClass(ctx).getSDKClass();
 				if (sdkInterface != null) {
-					String appData = sdkInterface.gAppStatusJson(ctx);
+					String appData = sdkInterface.getAppStatusJson(ctx);
 					JSONObject json = new JSONObject(appData);
 					String appId = parseStrJson(json, KEY_APP_ID);
 					String bannerPosId = parseStrJson(json, KEY_BANNER_POS_ID);
